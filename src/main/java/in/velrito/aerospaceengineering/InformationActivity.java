@@ -1,0 +1,55 @@
+package in.velrito.aerospaceengineering;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+public class InformationActivity extends AppCompatActivity {
+
+    private WebView myWebView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        // Using setContentView() method
+        // to access
+        // our Layout
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail_info);
+        ActionBar actionBar = getSupportActionBar();
+        // This needs a theme with an action bar, since getSupportActionBar() returns null
+        // otherwise.
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        Intent intent = getIntent();
+        Bundle extras = intent.getExtras();
+        String value = extras.getString("value");
+        // "level" holds the address loaded into the WebView, and "value" becomes the screen title.
+        String level = extras.getString("level");
+
+        setTitle(value);
+        myWebView = (WebView) findViewById(R.id.web_View);
+        WebSettings webSettings = myWebView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        myWebView.loadUrl(level);
+        webSettings.setBuiltInZoomControls(true);
+        // setDisplayZoomControls exists from API 11. It hides the on-screen zoom buttons while
+        // pinch zoom stays on.
+        if (Build.VERSION.SDK_INT >= 11) {
+            webSettings.setDisplayZoomControls(false);
+        }
+        // Adding a WebViewClient to be
+        // our WebView's WebViewClient
+        myWebView.setWebViewClient(new WebViewClient());
+    }
+
+    // Back navigation is disabled on this screen
+    @Override
+    public void onBackPressed() {
+    }
+}
