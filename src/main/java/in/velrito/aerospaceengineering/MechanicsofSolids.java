@@ -22,8 +22,7 @@ public class MechanicsofSolids extends AppCompatActivity {
     /**
      * Titles must stay unique. Each one is matched by string in the click handler, and the
      * branches are separate ifs rather than else-ifs, so a duplicated title could start the same
-     * page twice. "Material Properties and Failure Phenomena" has no branch, so tapping it starts
-     * nothing.
+     * page twice.
      */
     static final String[] hydraulic_machines = new String[]{
             "Mechanics of solids", "Concepts of stress, strain, and elasticity", "Stress-strain relations", "Stress concentrations and fracture", "Linear and angular momentum principles: stress and equations of motion"
@@ -90,7 +89,7 @@ public class MechanicsofSolids extends AppCompatActivity {
                                               i.putExtra("id", position);
                                               // This points into the APK's assets folder, so
                                               // assets/mechanics_of_solids/1.htm must ship with
-                                              // the app. Page numbers 1 to 25 are each used once
+                                              // the app. Page numbers 1 to 26 are each used once
                                               // across the branches.
                                               i.putExtra("url", "file:///android_asset/mechanics_of_solids/1.htm");
                                               // This is the same text as selected, taken from the
@@ -279,6 +278,13 @@ public class MechanicsofSolids extends AppCompatActivity {
                                               Intent i = new Intent(MechanicsofSolids.this, DetailActivity.class);
                                               i.putExtra("id", position);
                                               i.putExtra("url", "file:///android_asset/mechanics_of_solids/25.htm");
+                                              i.putExtra("value", (String) adapter.getItem(position));
+                                              startActivity(i);
+                                          }
+                                          if (selected.equals("Material Properties and Failure Phenomena")) {
+                                              Intent i = new Intent(MechanicsofSolids.this, DetailActivity.class);
+                                              i.putExtra("id", position);
+                                              i.putExtra("url", "file:///android_asset/mechanics_of_solids/26.htm");
                                               i.putExtra("value", (String) adapter.getItem(position));
                                               startActivity(i);
                                           }

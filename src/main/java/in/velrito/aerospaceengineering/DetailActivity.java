@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-public class InformationActivity extends AppCompatActivity {
+public class DetailActivity extends AppCompatActivity {
 
     private WebView myWebView;
 
@@ -29,8 +29,8 @@ public class InformationActivity extends AppCompatActivity {
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
         String value = extras.getString("value");
-        // "level" holds the address loaded into the WebView, and "value" becomes the screen title.
-        String level = extras.getString("level");
+        // "url" holds the address loaded into the WebView, and "value" becomes the screen title.
+        String level = extras.getString("url");
 
         setTitle(value);
         myWebView = (WebView) findViewById(R.id.web_View);

@@ -1,0 +1,16 @@
+// Stand-in for the ad service's request (com.google.android.gms:play-services-ads is not served
+// here, and an ad service is not rebuilt). A request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
