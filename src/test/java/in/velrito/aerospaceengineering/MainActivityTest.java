@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -21,6 +22,7 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView list = main.findViewById(R.id.list_item);
         assertEquals(23, list.getCount());
+        assertRowsOnScreen(list);
         for (int row = 0; row < list.getCount(); row++) {
             String name = (String) list.getItemAtPosition(row);
             list.performItemClick(null, row, row);
@@ -30,7 +32,13 @@ public class MainActivityTest {
             assertEquals(name.replace(" ", "").toLowerCase(), screen.getSimpleName().toLowerCase());
             assertEquals(name, started.getStringExtra("topic_level"));
             Activity topic = Robolectric.buildActivity(screen, started).setup().get();
-            assertTrue(((ListView) topic.findViewById(R.id.list_item)).getCount() > 0);
+            assertRowsOnScreen(topic.findViewById(R.id.list_item));
         }
+    }
+
+    private static void assertRowsOnScreen(ListView list) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.getHeight() > 0);
+        assertTrue(list.getChildCount() > 0);
     }
 }
