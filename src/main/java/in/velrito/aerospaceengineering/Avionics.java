@@ -23,7 +23,8 @@ public class Avionics extends AppCompatActivity {
     /**
      * Only the first entry is annotated with its id. The id sent on is the row position, while the
      * lesson file is picked by title in onItemClick. Reordering rows therefore changes "id" but
-     * not which file opens.
+     * not which file opens, except for the two "Multifunctional Keypad (MFK)" rows, which also
+     * match on position.
      */
     static final String[] topicTitles = {
             "Need for Avionics in Civil, Military and Space Systems",            //ID: 0
@@ -93,9 +94,9 @@ public class Avionics extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Matching uses the displayed text, not the position, so titles have to stay
-                // unique. Every branch whose text equals the tapped row starts its own
-                // DetailActivity, because none of the branches below is an else-if.
+                // Matching uses the displayed text, so titles have to stay unique; the two
+                // "Multifunctional Keypad (MFK)" rows also match on position. Every branch that
+                // matches starts its own DetailActivity, because none below is an else-if.
                 selected = listView.getItemAtPosition(position).toString();
 
                 // A tap that matches no branch does nothing. File numbers follow the order of
@@ -188,7 +189,7 @@ public class Avionics extends AppCompatActivity {
                     activity.putExtra("value", (String)adapter.getItem(position));
                     startActivity(activity);
                 }
-                if (selected.equals("Multifunctional Keypad (MFK)")) {
+                if (selected.equals("Multifunctional Keypad (MFK)") && position == 11) {
                     Intent activity = new Intent(Avionics.this, DetailActivity.class);
                     activity.putExtra("id", position);
                     activity.putExtra("url", "file:///android_asset/Avionics/12.htm");
@@ -209,7 +210,7 @@ public class Avionics extends AppCompatActivity {
                     activity.putExtra("value", (String)adapter.getItem(position));
                     startActivity(activity);
                 }
-                if (selected.equals("Multifunctional Keypad (MFK)")) {
+                if (selected.equals("Multifunctional Keypad (MFK)") && position == 14) {
                     Intent activity = new Intent(Avionics.this, DetailActivity.class);
                     activity.putExtra("id", position);
                     activity.putExtra("url", "file:///android_asset/Avionics/15.htm");

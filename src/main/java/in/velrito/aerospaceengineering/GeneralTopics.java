@@ -33,7 +33,7 @@ public class GeneralTopics extends AppCompatActivity {
     /**
      * Sets the display order of the list. A title's index here is the row position that is later
      * sent as the "id" extra. Several titles appear more than once, for example "The Atmosphere"
-     * at rows 53 and 70. Each copy is its own row, and all copies run the same checks. A title
+     * at rows 53 and 70. Each copy is its own row, and its check also matches that row. A title
      * with no equal string in the listener does nothing when tapped.
      */
     static final String[] ic_engines = new String[] {
@@ -241,7 +241,7 @@ public class GeneralTopics extends AppCompatActivity {
         // anonymous listener below can capture it.
         final ArrayAdapter adapter = new ArrayAdapter<>(GeneralTopics.this, R.layout.list_item, ic_engines);
         listView.setAdapter((adapter));
-        // Each title opens its bundled HTML page; titles listed twice open every matching page
+        // Each title opens its bundled HTML page; a title listed twice opens its tapped row's page
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -250,9 +250,9 @@ public class GeneralTopics extends AppCompatActivity {
                 // String.equals. Case, spaces, punctuation, dashes and any trailing period must
                 // all match; a near-miss matches nothing and the tap is silently ignored. The
                 // checks are independent ifs rather than else-if. startActivity only queues the
-                // launch and returns, so every later check still runs in the same call. One tap
-                // can therefore queue several DetailActivity launches, in the order the checks
-                // appear.
+                // launch and returns, so every later check still runs in the same call. A title
+                // listed more than once also matches the position, so one tap queues one
+                // DetailActivity launch.
                 selected = listView.getItemAtPosition(position).toString();
 
                 if(selected.equals("What Is Aerospace Engineering?")){
@@ -391,9 +391,9 @@ public class GeneralTopics extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // This title appears at rows 25 and 137, and a second check further down uses
-                // general_topics_4/10.htm. A tap on either row queues 18.htm first and then
-                // general_topics_4/10.htm. The two launches differ only in the row's "id".
-                if(selected.equals("Supersonic Aerodynamics: Designing Rocket Nozzles")){
+                // general_topics_4/10.htm. Row 25 opens 18.htm here and row 137 opens
+                // general_topics_4/10.htm.
+                if(selected.equals("Supersonic Aerodynamics: Designing Rocket Nozzles") && position == 25){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/18.htm" );
@@ -409,18 +409,18 @@ public class GeneralTopics extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This title appears at rows 27 and 136. Either row queues 20.htm here and then
-                // general_topics_4/9.htm from the later check.
-                if(selected.equals("Rocket Science 101: Fuel, engine and nozzle")){
+                // This title appears at rows 27 and 136. Row 27 opens 20.htm here and row 136
+                // opens general_topics_4/9.htm from the later check.
+                if(selected.equals("Rocket Science 101: Fuel, engine and nozzle") && position == 27){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/20.htm" );
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This title appears at rows 28 and 134. Either row queues 21.htm here and then
-                // general_topics_4/7.htm from the later check.
-                if(selected.equals("Rocket Science 101: Operating Principles")){
+                // This title appears at rows 28 and 134. Row 28 opens 21.htm here and row 134
+                // opens general_topics_4/7.htm from the later check.
+                if(selected.equals("Rocket Science 101: Operating Principles") && position == 28){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/21.htm" );
@@ -488,18 +488,18 @@ public class GeneralTopics extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This title appears at rows 34 and 146. Either row queues 31.htm here and then
-                // general_topics_4/19.htm from the later check.
-                if(selected.equals("Thrust Reversal")){
+                // This title appears at rows 34 and 146. Row 34 opens 31.htm here and row 146
+                // opens general_topics_4/19.htm from the later check.
+                if(selected.equals("Thrust Reversal") && position == 34){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/31.htm" );
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This title appears at rows 35 and 146 plus one, row 147. Either row queues
-                // 32.htm here and then general_topics_4/20.htm from the later check.
-                if(selected.equals("The Scramjet")){
+                // This title appears at rows 35 and 146 plus one, row 147. Row 35 opens 32.htm
+                // here and row 147 opens general_topics_4/20.htm from the later check.
+                if(selected.equals("The Scramjet") && position == 35){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/32.htm" );
@@ -513,9 +513,9 @@ public class GeneralTopics extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This title appears at rows 17 and 57, and a second check uses 60.htm. Either row
-                // queues 34.htm first and then 60.htm.
-                if(selected.equals("Variable Stiffness Composites")){
+                // This title appears at rows 17 and 57, and a second check uses 60.htm. Row 17
+                // opens 34.htm and row 57 opens 60.htm.
+                if(selected.equals("Variable Stiffness Composites") && position == 17){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/34.htm" );
@@ -536,9 +536,9 @@ public class GeneralTopics extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This title appears at rows 39 and 56, and a second check uses 59.htm. Either row
-                // queues 37.htm first and then 59.htm.
-                if(selected.equals("Carbon Nanotube Hierarchical Composites for Interlaminar Strengthening")){
+                // This title appears at rows 39 and 56, and a second check uses 59.htm. Row 39
+                // opens 37.htm and row 56 opens 59.htm.
+                if(selected.equals("Carbon Nanotube Hierarchical Composites for Interlaminar Strengthening") && position == 39){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/37.htm" );
@@ -585,8 +585,8 @@ public class GeneralTopics extends AppCompatActivity {
                 }
 
                 // Three checks share this title: 44.htm here, 62.htm, and general_topics_4/14.htm.
-                // Rows 12, 59 and 141 each queue all three launches, in that order.
-                if(selected.equals("The Birth of the Jet: The Engine that Shrunk the World")){
+                // Row 12 opens 44.htm, row 59 opens 62.htm and row 141 general_topics_4/14.htm.
+                if(selected.equals("The Birth of the Jet: The Engine that Shrunk the World") && position == 12){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/44.htm" );
@@ -669,18 +669,18 @@ public class GeneralTopics extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This title appears at rows 52 and 69. Either row queues 55.htm here and then
-                // 72.htm from the later check.
-                if(selected.equals("Operational Requirements")){
+                // This title appears at rows 52 and 69. Row 52 opens 55.htm here and row 69
+                // opens 72.htm from the later check.
+                if(selected.equals("Operational Requirements") && position == 52){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/55.htm" );
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This title appears at rows 53 and 70. Either row queues 56.htm here and then
-                // 73.htm from the later check.
-                if(selected.equals("The Atmosphere")){
+                // This title appears at rows 53 and 70. Row 53 opens 56.htm here and row 70
+                // opens 73.htm from the later check.
+                if(selected.equals("The Atmosphere") && position == 53){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/56.htm" );
@@ -701,9 +701,9 @@ public class GeneralTopics extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the second check for this title, after 37.htm above. It runs on the same
-                // tap, so its launch comes after that one.
-                if(selected.equals("Carbon Nanotube Hierarchical Composites for Interlaminar Strengthening")){
+                // This is the second check for this title, after 37.htm above. Only row 56
+                // reaches it.
+                if(selected.equals("Carbon Nanotube Hierarchical Composites for Interlaminar Strengthening") && position == 56){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/59.htm" );
@@ -711,18 +711,18 @@ public class GeneralTopics extends AppCompatActivity {
                     startActivity(intent);
                 }
 
-                // This is the second check for this title, after 34.htm above. Rows 17 and 57 both
-                // reach it.
-                if(selected.equals("Variable Stiffness Composites")){
+                // This is the second check for this title, after 34.htm above. Only row 57
+                // reaches it.
+                if(selected.equals("Variable Stiffness Composites") && position == 57){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/60.htm" );
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This title appears at rows 58 and 142. Either row queues 61.htm here and then
-                // general_topics_4/15.htm from the later check.
-                if(selected.equals("Jet Engine Design and Optimisation")){
+                // This title appears at rows 58 and 142. Row 58 opens 61.htm here and row 142
+                // opens general_topics_4/15.htm from the later check.
+                if(selected.equals("Jet Engine Design and Optimisation") && position == 58){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/61.htm" );
@@ -730,8 +730,8 @@ public class GeneralTopics extends AppCompatActivity {
                     startActivity(intent);
                 }
                 // This is the second of three checks for this title. It follows 44.htm and comes
-                // before general_topics_4/14.htm.
-                if(selected.equals("The Birth of the Jet: The Engine that Shrunk the World")){
+                // before general_topics_4/14.htm. Only row 59 reaches it.
+                if(selected.equals("The Birth of the Jet: The Engine that Shrunk the World") && position == 59){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/62.htm" );
@@ -805,18 +805,18 @@ public class GeneralTopics extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the second check for this title, after 55.htm above. Rows 52 and 69 both
-                // reach it.
-                if(selected.equals("Operational Requirements")){
+                // This is the second check for this title, after 55.htm above. Only row 69
+                // reaches it.
+                if(selected.equals("Operational Requirements") && position == 69){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/72.htm" );
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the second check for this title, after 56.htm above. Rows 53 and 70 both
-                // reach it.
-                if(selected.equals("The Atmosphere")){
+                // This is the second check for this title, after 56.htm above. Only row 70
+                // reaches it.
+                if(selected.equals("The Atmosphere") && position == 70){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/73.htm" );
@@ -1297,9 +1297,9 @@ public class GeneralTopics extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the second check for this title, after 21.htm above. Rows 28 and 134
-                // both queue this page after that one.
-                if(selected.equals("Rocket Science 101: Operating Principles")){
+                // This is the second check for this title, after 21.htm above. Only row 134
+                // reaches it.
+                if(selected.equals("Rocket Science 101: Operating Principles") && position == 134){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics_4/7.htm" );
@@ -1313,18 +1313,18 @@ public class GeneralTopics extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the second check for this title, after 20.htm above. Rows 27 and 136
-                // both queue this page after that one.
-                if(selected.equals("Rocket Science 101: Fuel, engine and nozzle")){
+                // This is the second check for this title, after 20.htm above. Only row 136
+                // reaches it.
+                if(selected.equals("Rocket Science 101: Fuel, engine and nozzle") && position == 136){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics_4/9.htm" );
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the second check for this title, after 18.htm above. Rows 25 and 137
-                // both queue this page after that one.
-                if(selected.equals("Supersonic Aerodynamics: Designing Rocket Nozzles")){
+                // This is the second check for this title, after 18.htm above. Only row 137
+                // reaches it.
+                if(selected.equals("Supersonic Aerodynamics: Designing Rocket Nozzles") && position == 137){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics_4/10.htm" );
@@ -1356,18 +1356,18 @@ public class GeneralTopics extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the last of the three checks for this title. It is queued after 44.htm
-                // and 62.htm, whichever of rows 12, 59 or 141 was tapped.
-                if(selected.equals("The Birth of the Jet: The Engine that Shrunk the World")){
+                // This is the last of the three checks for this title, after 44.htm and 62.htm.
+                // Only row 141 reaches it.
+                if(selected.equals("The Birth of the Jet: The Engine that Shrunk the World") && position == 141){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics_4/14.htm" );
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the second check for this title, after 61.htm above. Rows 58 and 142
-                // both reach it.
-                if(selected.equals("Jet Engine Design and Optimisation")){
+                // This is the second check for this title, after 61.htm above. Only row 142
+                // reaches it.
+                if(selected.equals("Jet Engine Design and Optimisation") && position == 142){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics_4/15.htm" );
@@ -1398,18 +1398,18 @@ public class GeneralTopics extends AppCompatActivity {
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the second check for this title, after 31.htm above. Rows 34 and 146
-                // both reach it.
-                if(selected.equals("Thrust Reversal")){
+                // This is the second check for this title, after 31.htm above. Only row 146
+                // reaches it.
+                if(selected.equals("Thrust Reversal") && position == 146){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics_4/19.htm" );
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);
                 }
-                // This is the second check for this title, after 32.htm above. Rows 35 and 147
-                // both reach it.
-                if(selected.equals("The Scramjet")){
+                // This is the second check for this title, after 32.htm above. Only row 147
+                // reaches it.
+                if(selected.equals("The Scramjet") && position == 147){
                     Intent intent=new Intent(GeneralTopics.this, DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics_4/20.htm" );

@@ -21,7 +21,7 @@ public class LessonPagesTest {
     private static final String ASSET = "file:///android_asset/";
 
     @Test
-    public void everyRowOfEveryTopicOpensAShippedOrWebLesson() throws Exception {
+    public void everyRowOfEveryTopicOpensOneShippedOrWebLesson() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ListView topics = main.findViewById(R.id.list_item);
         for (int t = 0; t < topics.getCount(); t++) {
@@ -47,7 +47,7 @@ public class LessonPagesTest {
                         assertTrue(where + " " + url, url.startsWith("http://"));
                     }
                 }
-                assertTrue(where + " opens nothing", opened > 0);
+                assertEquals(where + " opens one lesson", 1, opened);
             }
         }
     }
