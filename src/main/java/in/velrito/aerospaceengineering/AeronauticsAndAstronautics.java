@@ -26,7 +26,7 @@ public class AeronauticsAndAstronautics extends AppCompatActivity {
      * character for character, including the curly apostrophe; a title with no matching check
      * opens nothing when tapped.
      */
-    static final String[] hydraulic_machines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Aircraft Gas-Turbine Engine’s Control Based on the Fuel Injection Control",
             "Air Traffic Control Decision Support for Integrated Community Noise Management",
             "Collision Probabilities, Aircraft Separation and Airways Safety",
@@ -57,7 +57,7 @@ public class AeronauticsAndAstronautics extends AppCompatActivity {
         // call throws before the list is set up.
         getIntent().getExtras().getString("topic_level");
         final ArrayAdapter adapter = new ArrayAdapter<>(
-                this, R.layout.list_item,hydraulic_machines);
+                this, R.layout.list_item,topicTitles);
 
         listView.setAdapter(adapter);
 

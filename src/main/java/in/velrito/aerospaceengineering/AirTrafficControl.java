@@ -27,7 +27,7 @@ public class AirTrafficControl extends AppCompatActivity {
      * Reordering keeps each title's page but breaks this pattern and changes the "id" extra that
      * goes with it.
      */
-    static final String[] hydraulic_machines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Introduction to Dynamic Airspace Management",
             "Introduction to Stability  of switched stochastic nonlinear systems",
             "Introduction to Link Capacity Dimensioning",
@@ -61,7 +61,7 @@ public class AirTrafficControl extends AppCompatActivity {
         // call throws before the list is set up.
         getIntent().getExtras().getString("topic_level");
         final ArrayAdapter adapter = new ArrayAdapter<>(
-                this, R.layout.list_item, hydraulic_machines);
+                this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 

@@ -27,7 +27,7 @@ public class AircraftEngines extends AppCompatActivity {
      * independent of the asset file number. For example, "Design of Jet Engines" is at position 1
      * but opens 5.htm. Reordering entries changes the ids sent but not which file opens.
      */
-    static final String[] hydraulic_machines = new String[] {"Reaction engines",
+    static final String[] topicTitles = new String[] {"Reaction engines",
             "Design of Jet Engines",
             "Gas Turbine Engine",
             "Turbines",
@@ -98,9 +98,9 @@ public class AircraftEngines extends AppCompatActivity {
         String topic_level = getData.getString("topic_level");
 
         // Backed directly by the static array with no filtering or sorting, so getItem(i) is
-        // always hydraulic_machines[i]. It is final so the anonymous listener below can capture
+        // always topicTitles[i]. It is final so the anonymous listener below can capture
         // it.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 

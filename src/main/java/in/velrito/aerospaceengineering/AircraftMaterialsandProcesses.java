@@ -24,7 +24,7 @@ public class AircraftMaterialsandProcesses extends AppCompatActivity {
      * new entry needs a matching branch there and an asset page, or its row does nothing when
      * tapped.
      */
-    static final String[] hydraulic_machines = new String[]{"WHAT IS A COMPOSITE MATERIAL?", "Nonmetallic Aircraft Materials",
+    static final String[] topicTitles = new String[]{"WHAT IS A COMPOSITE MATERIAL?", "Nonmetallic Aircraft Materials",
             "Aircraft Corrosion", "Types of corrosion", "Stress corrosion cracking", "Aluminum alloys",
             "Magnesium Alloys", "Titanium Alloys", "Effect of Alloying Element", "Heat-resistant alloys",
             "Tool and die steels", "WHAT IS THE ROLE OF STEEL IN AIRCRAFT?", "Glass Ceramics",
@@ -63,7 +63,7 @@ public class AircraftMaterialsandProcesses extends AppCompatActivity {
         // An ArrayAdapter built from a plain array is backed by a fixed-size list, so add() or
         // remove() on it throws; change the array instead. This constructor also needs
         // R.layout.list_item to have a TextView as its root.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         // Each topic opens its own bundled HTML page in DetailActivity
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -77,7 +77,7 @@ public class AircraftMaterialsandProcesses extends AppCompatActivity {
                 // without any message.
                 selected = listView.getItemAtPosition(position).toString();
                 // Page numbers don't follow list order. This title is at position 17 of
-                // hydraulic_machines but opens 1.htm, while position 0 opens 14.htm. Reordering
+                // topicTitles but opens 1.htm, while position 0 opens 14.htm. Reordering
                 // the array is harmless. Each title string here must stay identical to its array
                 // entry, or tapping that row opens nothing.
                 if (selected.equals("Structure of Solid Materials")) {
@@ -87,7 +87,7 @@ public class AircraftMaterialsandProcesses extends AppCompatActivity {
                     intent.putExtra("id", position);
                     String url = "file:///android_asset/aerodynamics/Aircraft_Materials_and_Processes/1.htm";
                     intent.putExtra("url", url);
-                    // The adapter wraps hydraulic_machines, so this is the same text as selected;
+                    // The adapter wraps topicTitles, so this is the same text as selected;
                     // it is sent as "value" alongside the url.
                     String result = (String) adapter.getItem(position);
                     intent.putExtra("value", result);

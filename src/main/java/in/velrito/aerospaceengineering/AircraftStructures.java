@@ -26,7 +26,7 @@ public class AircraftStructures extends AppCompatActivity {
      * listener. A title with no branch shows up but does nothing when tapped. Display order and
      * asset file numbers are independent: "Strain Energy" sits at index 10 but opens 5.htm.
      */
-    static final String[] hydraulic_machines = new String[] {
+    static final String[] topicTitles = new String[] {
             "Plane Trusses", "The Method of Sections", "What is superposition?", "The Three-Moment Equation",
             "Stresses in Aircraft Structural Members", "SPECIFIC ACTION OF STRESSES", "OCTAHEDRAL SHEAR STRESS CRITERION", "Thermal Stress",
             "Stress relaxation", "Maximum Principal Stress Theory", "Strain Energy", "Shear Strain Energy Theory", "CONSTRUCTION MATERIALS", "FIXED-WING AIRCRAFT",
@@ -63,7 +63,7 @@ public class AircraftStructures extends AppCompatActivity {
         arguments.getString("topic_level");
 
         // set array adapter to the listview
-       final ArrayAdapter  adapter = new ArrayAdapter<>(this, R.layout.list_item, hydraulic_machines);
+       final ArrayAdapter  adapter = new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 

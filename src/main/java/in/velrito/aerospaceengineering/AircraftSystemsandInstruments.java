@@ -30,7 +30,7 @@ public class AircraftSystemsandInstruments extends AppCompatActivity {
      * The order of this array sets the display order and the position sent as "id". Its 33 entries
      * map one-to-one onto assets 1.htm through 33.htm. The trailing comma adds no element.
      */
-    static final String[] hydraulic_machines = new String[] {
+    static final String[] topicTitles = new String[] {
 
             "Aircraft Fuel Systems",
             "Aircraft Hydraulic System",
@@ -88,7 +88,7 @@ public class AircraftSystemsandInstruments extends AppCompatActivity {
         // With no field id given, ArrayAdapter needs R.layout.list_item to be a single TextView.
         // The adapter is backed by the same array the branches below match against.
         final ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
-                R.layout.list_item, hydraulic_machines);
+                R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
         // No header views are added to this list, so position i indexes the adapter directly, and

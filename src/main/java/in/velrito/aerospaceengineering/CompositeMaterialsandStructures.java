@@ -27,7 +27,7 @@ public class CompositeMaterialsandStructures extends AppCompatActivity
      * the page: the page is chosen by the matching title in the click listener. Every entry must
      * equal one of those title literals exactly, or tapping that row does nothing.
      */
-    static final String[] hydraulic_machines= new String[]{"Composite Material","History of Composites","Types of composite materials","Classification of composites","Advantages of Composite Materials","Elastic behaviour of materials","Reinforcements","What are the types of fibres?","Boron Fiber","Glass Fibre","Fiber Reinforced Concrete","Fiber volume ratio","Composite Density Calculator","Void (composites)","Hooke’s law","Difference Between Isotropic and Orthotropic","Study of stress - strain relationship","Applications of laminar composites","Different Types Of Laminates","Laminate Theory with Hygral Effects","Laminate Coefficients of Hygral Expansion","hygro-thermal Effects on Laminate","Three moduli of elasticity","Reinforcements materials and forms","Micromechanics","Volume and Mass Fractions, Density and Void Content","Mass Fractions","Strength of Material Approximations","Effective Axial Modulus","SANDWICH CONSTRUCTION","THE BENEFITS OF SANDWICH COMPOSITES","Material used for Sandwich Construction","Failure Modes of Sandwich panels","Beam Bending Stresses and Shear Stress"};
+    static final String[] topicTitles= new String[]{"Composite Material","History of Composites","Types of composite materials","Classification of composites","Advantages of Composite Materials","Elastic behaviour of materials","Reinforcements","What are the types of fibres?","Boron Fiber","Glass Fibre","Fiber Reinforced Concrete","Fiber volume ratio","Composite Density Calculator","Void (composites)","Hooke’s law","Difference Between Isotropic and Orthotropic","Study of stress - strain relationship","Applications of laminar composites","Different Types Of Laminates","Laminate Theory with Hygral Effects","Laminate Coefficients of Hygral Expansion","hygro-thermal Effects on Laminate","Three moduli of elasticity","Reinforcements materials and forms","Micromechanics","Volume and Mass Fractions, Density and Void Content","Mass Fractions","Strength of Material Approximations","Effective Axial Modulus","SANDWICH CONSTRUCTION","THE BENEFITS OF SANDWICH COMPOSITES","Material used for Sandwich Construction","Failure Modes of Sandwich panels","Beam Bending Stresses and Shear Stress"};
 
     private ListView listView;
     private ArrayAdapter topics;
@@ -63,7 +63,7 @@ public class CompositeMaterialsandStructures extends AppCompatActivity
 
         // Built over the same static array the titles are matched against. That is why
         // getItem(position) below yields the same string as selected.
-        final ArrayAdapter adapter= new ArrayAdapter<>(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter= new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
 
@@ -73,7 +73,7 @@ public class CompositeMaterialsandStructures extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // The item is a String from hydraulic_machines, so toString() returns the title
+                // The item is a String from topicTitles, so toString() returns the title
                 // itself.
                 selected=listView.getItemAtPosition(position).toString();
 

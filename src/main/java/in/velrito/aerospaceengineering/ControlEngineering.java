@@ -30,7 +30,7 @@ public class ControlEngineering extends AppCompatActivity {
      * string in the click handler, or tapping that row opens nothing. Titles must stay distinct,
      * because every matching branch starts its own activity.
      */
-    static final String[] hydraulic_machines = new String[] {"What is Control Engineering",
+    static final String[] topicTitles = new String[] {"What is Control Engineering",
             "History of Control Systems", "Types of Control Engineering", "Pneumatic Control Systems",
             "Aircraft flight control system", "Control Systems - Feedback", "Control Systems - Controllers",
             "The Ratio Control Architecture", "Hydraulic systems", "Analogies of Mechanical Systems",
@@ -59,7 +59,7 @@ public class ControlEngineering extends AppCompatActivity {
         // The adapter reads the static array directly, so rows appear in array order. With this
         // constructor, ArrayAdapter requires the root of R.layout.list_item to be a TextView,
         // which it fills with each title.
-        final ArrayAdapter adapter = new ArrayAdapter(ControlEngineering.this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter = new ArrayAdapter(ControlEngineering.this, R.layout.list_item, topicTitles);
         this.listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,7 +30,7 @@ public class ElementsofAeronautics extends AppCompatActivity
      * chosen by title, not by position, so reordering entries changes "id" but not which page
      * opens.
      */
-    static final String[] hydraulic_machines = new String[]{"Early Developments in Aerodynamics",
+    static final String[] topicTitles = new String[]{"Early Developments in Aerodynamics",
             "History of flight",
             "Types of flight",
             "Flight Vehicle Classification"
@@ -72,11 +72,11 @@ public class ElementsofAeronautics extends AppCompatActivity
         String level=bundle.getString("topic_level");
         // The single-resource ArrayAdapter constructor needs R.layout.list_item to have a TextView
         // as its root, because it fills each row with the toString of the array element.
-        final ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.list_item,hydraulic_machines);
+        final ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.list_item,topicTitles);
         listView.setAdapter(adapter);
 
         // One listener serves every row. The position it receives indexes the adapter, which is
-        // backed by hydraulic_machines, so it always lies between 0 and 32.
+        // backed by topicTitles, so it always lies between 0 and 32.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
@@ -88,7 +88,7 @@ public class ElementsofAeronautics extends AppCompatActivity
                 selected=listView.getItemAtPosition(position).toString();
 
                 // Each title is matched by its exact, case-sensitive text. Renaming an entry in
-                // hydraulic_machines without changing the matching string here leaves that row
+                // topicTitles without changing the matching string here leaves that row
                 // doing nothing when tapped. The branches are separate ifs rather than else-ifs,
                 // so titles must stay unique or one tap would start several activities.
                 if(selected.equals("History of flight"))

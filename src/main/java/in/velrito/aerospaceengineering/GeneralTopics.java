@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Shows every title in ic_engines as a list and, on tap, opens DetailActivity with the asset page
+ * Shows every title in topicTitles as a list and, on tap, opens DetailActivity with the asset page
  * tied to that title. The title-to-page mapping lives only in the click listener and is keyed by
  * the exact title text, so an edit to the array needs the same edit to the matching check.
  */
@@ -36,7 +36,7 @@ public class GeneralTopics extends AppCompatActivity {
      * at rows 53 and 70. Each copy is its own row, and its check also matches that row. A title
      * with no equal string in the listener does nothing when tapped.
      */
-    static final String[] ic_engines = new String[] {
+    static final String[] topicTitles = new String[] {
             "What Is Aerospace Engineering?",
             "History of aerospace engineering",
             "Duties of Aerospace Engineers",
@@ -237,15 +237,15 @@ public class GeneralTopics extends AppCompatActivity {
         extra.getString("topic_level");
         // This ArrayAdapter constructor takes no text-view id, so R.layout.list_item must have a
         // TextView as its root. Otherwise getView throws IllegalStateException. The adapter wraps
-        // ic_engines directly, so a row position is an array index. The variable is final so the
+        // topicTitles directly, so a row position is an array index. The variable is final so the
         // anonymous listener below can capture it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(GeneralTopics.this, R.layout.list_item, ic_engines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(GeneralTopics.this, R.layout.list_item, topicTitles);
         listView.setAdapter((adapter));
         // Each title opens its bundled HTML page; a title listed twice opens its tapped row's page
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // getItemAtPosition returns this adapter's item, which is the ic_engines string
+                // getItemAtPosition returns this adapter's item, which is the topicTitles string
                 // itself, so toString() gives the title exactly as written. Every check below uses
                 // String.equals. Case, spaces, punctuation, dashes and any trailing period must
                 // all match; a near-miss matches nothing and the tap is silently ignored. The
@@ -262,7 +262,7 @@ public class GeneralTopics extends AppCompatActivity {
                     intent.putExtra("id", position);
                     intent.putExtra("url","file:///android_asset/general_topics/1.htm" );
                     // The adapter is used raw, so getItem returns Object. The cast always succeeds
-                    // because every item comes from the String array ic_engines. The result is the
+                    // because every item comes from the String array topicTitles. The result is the
                     // same string as selected.
                     intent.putExtra("value", (String) adapter.getItem(position));
                     startActivity(intent);

@@ -25,7 +25,7 @@ public class InterestingTopics extends AppCompatActivity {
      * Each title here needs exactly one branch in onItemClick with identical text, or tapping it
      * does nothing.
      */
-    static final String[] hydraulic_machines = new String[]{"The Future Aircraft", "Future Airports", "The World’s Busiest Airport", "23 Extremely Dangerous Airports",
+    static final String[] topicTitles = new String[]{"The Future Aircraft", "Future Airports", "The World’s Busiest Airport", "23 Extremely Dangerous Airports",
             "Seaplane of the Future Icon A5", "Inside The World’s Largest Passenger Plane", "Airbus A380: Everything You Need To Know", "Airbus Plans to Test a Flying Car In 2017",
             "The 10 Most Luxurious Presidential Aircraft", "Aerion As2 Supersonic Business Jet", "Award Winning Aircraft Interiors Designs", "Guinness World Record for Awesome Flight",
             "Aircraft Wings That Can Fix Themselves", "Amazing Windowless Airplanes", "Helicopter Appears To Fly Without Using Rotors",
@@ -64,9 +64,9 @@ public class InterestingTopics extends AppCompatActivity {
         // With only a layout id, ArrayAdapter needs R.layout.list_item to have a TextView as its
         // root and shows each element's toString() in it. The adapter is final so the click
         // listener below can read it.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
-        // The position handed to the listener indexes hydraulic_machines directly, because the
+        // The position handed to the listener indexes topicTitles directly, because the
         // adapter is built from that array and adds no header rows.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class InterestingTopics extends AppCompatActivity {
                 selected = listView.getItemAtPosition(position).toString();
 
                 // Branches match on the exact title text, not on position, so each string here
-                // must equal its entry in hydraulic_machines character for character, including
+                // must equal its entry in topicTitles character for character, including
                 // the typographic apostrophe ’ in titles such as "The World’s Busiest Airport". If
                 // a title is renamed in one place only, tapping it opens nothing.
                 if (selected.equals("The Future Aircraft")) {

@@ -24,7 +24,7 @@ public class MechanicsofSolids extends AppCompatActivity {
      * branches are separate ifs rather than else-ifs, so a duplicated title could start the same
      * page twice.
      */
-    static final String[] hydraulic_machines = new String[]{
+    static final String[] topicTitles = new String[]{
             "Mechanics of solids", "Concepts of stress, strain, and elasticity", "Stress-strain relations", "Stress concentrations and fracture", "Linear and angular momentum principles: stress and equations of motion"
             , "Stress", "Small-strain tensor", "Finite deformation and strain tensors", "Thermal strains", "Beams, columns, plates, and shells"
             , "The general theory of elasticity", "Waves", "Dislocations", "Viscoelasticity", "Computational mechanics"
@@ -63,7 +63,7 @@ public class MechanicsofSolids extends AppCompatActivity {
         // The single-resource ArrayAdapter constructor needs R.layout.list_item to have a TextView
         // as its root. Because it wraps a fixed-size array, calling add or remove on this adapter
         // throws UnsupportedOperationException.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.list_item, topicTitles);
         lv.setAdapter(adapter);
         // Each topic opens its own bundled HTML page
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -28,7 +28,7 @@ public class Propulsion extends AppCompatActivity {
      * here needs the same edit in its equals() check below, or tapping that row opens nothing. All
      * 20 titles are distinct and each maps to one of the asset pages 1.htm to 20.htm.
      */
-    static final String[] cad_cam = new String[]{"General Information - Propulsion",
+    static final String[] topicTitles = new String[]{"General Information - Propulsion",
             "Propeller History",
             "Propellers",
             "Type of propellers",
@@ -65,12 +65,12 @@ public class Propulsion extends AppCompatActivity {
         String topic_level=bundle.getString("topic_level");
         // The adapter shows the static array directly and adds no rows of its own. Without a text
         // view id, ArrayAdapter expects R.layout.list_item to have a TextView as its root.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item,cad_cam );
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item,topicTitles );
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The item is the String from cad_cam at this position, so the checks below
+                // The item is the String from topicTitles at this position, so the checks below
                 // compare the shown title, not the position.
                 selected = listView.getItemAtPosition(position).toString();
                  // The page number follows no list order and the checks run in no list order

@@ -29,7 +29,7 @@ public class RecentAdvancementsInAirTech extends AppCompatActivity{
      * after "Variational". An entry with no matching literal is still shown, but tapping it does
      * nothing.
      */
-    static final String[] hydraulic_machines = new String[] {
+    static final String[] topicTitles = new String[] {
             "Introduction to One Dimensional Morphing Structures for Advanced Aircraft",
             "Introduction to Variational  Approach to the Fuel Optimal",
             "Introduction to Study of Advanced Materials for Aircraft Jet",
@@ -75,7 +75,7 @@ public class RecentAdvancementsInAirTech extends AppCompatActivity{
 
         // The adapter is backed directly by the static array, so an adapter position equals the
         // array index and getItem(i) returns the same text as the tapped row.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item ,hydraulic_machines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item ,topicTitles);
         listView.setAdapter(adapter);
 
         // The listener is an anonymous class, so it refers to this activity as

@@ -27,7 +27,7 @@ public class SatellitePositioning extends AppCompatActivity{
      * Each text must match a listener literal exactly, including the em dash in the first title.
      * Changing one without the other leaves that row inert when tapped.
      */
-    static final String[] hydraulic_machines = new String[] {
+    static final String[] topicTitles = new String[] {
             "Calibration of the GNSS Receivers — Methods, Results and Evaluation",
             "GPS-based Non-Gravitational Accelerations and Accelerometer Calibration",
             "High-order Ionospheric Effects on GPS Coordinate Time Series",
@@ -50,7 +50,7 @@ public class SatellitePositioning extends AppCompatActivity{
         Bundle extras = getIntent().getExtras();
         String topic_level = extras.getString("topic_level");
 
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item ,hydraulic_machines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item ,topicTitles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -27,7 +27,7 @@ public class SpacecraftAndOrbitDetermination extends AppCompatActivity {
      * Array order sets the list positions. Each title must equal a string tested in onItemClick
      * character for character, or tapping it opens nothing.
      */
-    static final String[] hydraulic_machines = {"Introduction to Middle Atmosphere: Discharge Phenomena",
+    static final String[] topicTitles = {"Introduction to Middle Atmosphere: Discharge Phenomena",
             "Introduction to Physics-Based Control Methods",
             "Introduction to Spacecraft Relative Orbital Motion",
             "Introduction to Modularity and Reliability in Low Cost AOCSs",
@@ -49,7 +49,7 @@ public class SpacecraftAndOrbitDetermination extends AppCompatActivity {
 
         // The adapter shows the static array directly, so getItem(position) returns the same title
         // that was tapped.
-        final ArrayAdapter adapter=new ArrayAdapter<>(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter=new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

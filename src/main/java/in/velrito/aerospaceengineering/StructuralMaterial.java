@@ -27,7 +27,7 @@ public class StructuralMaterial extends AppCompatActivity {
      * Eleven titles; the trailing comma after "Buoyancy" is legal and adds no element. Order sets
      * list positions, and each title must match its onItemClick string exactly.
      */
-    static final String[] welding_processes = {"Weight and Strength",
+    static final String[] topicTitles = {"Weight and Strength",
             "Materials",
             "Hypersonic Vehicles",
             "Shaped for Space",
@@ -52,7 +52,7 @@ public class StructuralMaterial extends AppCompatActivity {
         // call throws.
         getIntent().getExtras().getString("topic_level");
 
-        final ArrayAdapter adapter=new ArrayAdapter<>(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter=new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -27,7 +27,7 @@ public class TurbulenceModelling extends AppCompatActivity {
      * Array order does not follow page numbers: position 0 opens 5.htm and position 5 opens 1.htm.
      * Reordering changes positions only, and each title keeps its page.
      */
-    static final String[] hydraulic_machines = {"On Turbulence and its Effects on Aerodynamics of Flow through Turbine Stages",
+    static final String[] topicTitles = {"On Turbulence and its Effects on Aerodynamics of Flow through Turbine Stages",
             "Interface Instability and Turbulent Mixing",
             "RANS Modelling of Turbulence in Combustors",
             "Model formulation",
@@ -47,7 +47,7 @@ public class TurbulenceModelling extends AppCompatActivity {
         // Without extras on the launching intent, getExtras() returns null and this call throws.
         getIntent().getExtras().getString("topic_level");
 
-        final ArrayAdapter adapter=new ArrayAdapter<>(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter=new ArrayAdapter<>(this, R.layout.list_item, topicTitles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

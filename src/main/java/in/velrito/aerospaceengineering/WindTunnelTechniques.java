@@ -26,7 +26,7 @@ public class WindTunnelTechniques extends AppCompatActivity
      * tapping it does nothing. Every title currently has a branch, and titles must stay distinct
      * so that one tap opens one page.
      */
-    static final String[] hydraulic_machines=new String[]{"HOW WIND TUNNELS WORK", "Wind Tunnel Fundamentals", "Wind tunnel contractions",
+    static final String[] topicTitles=new String[]{"HOW WIND TUNNELS WORK", "Wind Tunnel Fundamentals", "Wind tunnel contractions",
             "Wind tunnel measurements", "Wind Tunnel Instrumentation System", "WIND TUNNEL CONSTRUCTION", "Types of Wind Tunnels",
     "Low speed wind tunnel", "Irregularities of flow in low speed tunnels", "High Speed Wind Tunnel (HSWT)", "CLOSED CIRCUIT WIND TUNNELS",
       "Open Return Wind Tunnel", "Blowdown  Wind Tunnel", "TRANSONIC WIND TUNNELS", "SUPERSONIC WIND TUNNELS",
@@ -56,7 +56,7 @@ public class WindTunnelTechniques extends AppCompatActivity
         // This ArrayAdapter constructor takes only a layout id, so R.layout.list_item must have a
         // TextView as its root. Each row then shows the entry's toString(), which is the title
         // itself.
-        final ArrayAdapter adapter=new ArrayAdapter(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter=new ArrayAdapter(this, R.layout.list_item, topicTitles);
 
         listView.setAdapter(adapter);
         // Each branch below is a separate if, not an else-if, so every condition is tested on each
