@@ -30,13 +30,13 @@ public class DetailActivity extends AppCompatActivity {
         Bundle extras = intent.getExtras();
         String value = extras.getString("value");
         // "url" holds the address loaded into the WebView, and "value" becomes the screen title.
-        String level = extras.getString("url");
+        String url = extras.getString("url");
 
         setTitle(value);
         myWebView = (WebView) findViewById(R.id.web_View);
         WebSettings webSettings = myWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        myWebView.loadUrl(level);
+        myWebView.loadUrl(url);
         webSettings.setBuiltInZoomControls(true);
         // setDisplayZoomControls exists from API 11. It hides the on-screen zoom buttons while
         // pinch zoom stays on.

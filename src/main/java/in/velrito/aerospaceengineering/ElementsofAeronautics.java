@@ -63,8 +63,8 @@ public class ElementsofAeronautics extends AppCompatActivity
         AdView mAdView=(AdView)findViewById(R.id.adView_main);
         // This is a default request with no extra targeting. loadAd runs asynchronously and does
         // not hold up building the list below.
-        AdRequest adappRequest=new AdRequest.Builder().build();
-        mAdView.loadAd(adappRequest);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // getExtras returns null when the starting intent has no extras, so this screen relies on
         // its caller always putting at least one extra.

@@ -48,9 +48,9 @@ public class FlightDynamics extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.activity_general_concepts );
         listView = findViewById( R.id.list_item );
-        AdView mAdView1 = findViewById(R.id.adView_main);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest1);
+        AdView mAdView = findViewById(R.id.adView_main);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
         // The starting intent must carry extras. getExtras() returns null when none were put, and

@@ -43,9 +43,9 @@ public class GlobalNavigationSatelliteSystem extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView( R.layout.activity_general_concepts );
         listView = findViewById( R.id.list_item );
-        AdView mAdView1 = findViewById(R.id.adView_main);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest1);
+        AdView mAdView = findViewById(R.id.adView_main);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         Intent intent = getIntent();
         // The starting intent must carry extras. Without them getExtras() returns null and the
         // next line throws.
