@@ -66,8 +66,7 @@ public class AeronauticsAndAstronautics extends AppCompatActivity {
 
                 // position comes from this same list, so this and adapter.getItem(position) give
                 // the same title.
-                String selectedFromList = (listView.getItemAtPosition(position).toString());
-                selected = selectedFromList;
+                selected = listView.getItemAtPosition(position).toString();
 
 
                 // Page numbers follow these checks, not the array order. This title sits at

@@ -70,8 +70,7 @@ public class AirTrafficControl extends AppCompatActivity {
 
                 // position comes from this same list, so this and adapter.getItem(position) give
                 // the same title.
-                String selectedFromList = (listView.getItemAtPosition(position).toString());
-                selected = selectedFromList;
+                selected = listView.getItemAtPosition(position).toString();
 
 
                 // Each check compares the full title exactly. A title in the array with no

@@ -83,11 +83,11 @@ public class AircraftEngines extends AppCompatActivity {
         // an id the inflated layout lacks, and the calls below would then throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The banner request is sent before the list is built. loadAd returns at once and fills
         // the view later, so the list does not wait on it.
-        AdView adView_main = (AdView) findViewById(R.id.adView_main);
+        AdView adView_main = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_main.loadAd(adRequest);
 

@@ -52,7 +52,7 @@ public class AircraftMaterialsandProcesses extends AppCompatActivity {
         // inflated. The layout used here, activity_general_concepts, has to contain both list_item
         // and adView_main.
         setContentView(R.layout.activity_general_concepts);
-        listView=(ListView)findViewById(R.id.list_item);
+        listView=findViewById(R.id.list_item);
         AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Ad loading runs asynchronously, so the list setup below doesn't wait for it.

@@ -50,12 +50,12 @@ public class AircraftStructures extends AppCompatActivity {
 
 
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
 
         // Ad loading is separate from the list; the list is set up whether or not an ad ever
         // arrives.
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -85,7 +85,7 @@ public class AircraftStructures extends AppCompatActivity {
                 // titles are equal. If two branches ever tested the same title, one tap would
                 // start two activities.
                 if (selected.equals("Plane Trusses")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     // "id" is the row position in this list, not the asset file number. For
                     // "Strain Energy" it is 10 while the url ends in 5.htm.
                     intent.putExtra("id", position);
@@ -97,7 +97,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("The Method of Sections")) {
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/2.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -106,7 +106,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("What is superposition?")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/3.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -114,7 +114,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("The Three-Moment Equation")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/4.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -122,7 +122,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("Strain Energy")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/5.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -130,7 +130,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("Stresses in Aircraft Structural Members")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/6.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -139,7 +139,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("SPECIFIC ACTION OF STRESSES")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/7.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -148,7 +148,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("CONSTRUCTION MATERIALS")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/8.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -157,7 +157,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("FIXED-WING AIRCRAFT")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/9.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -166,7 +166,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("FLIGHT CONTROL SURFACES")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/10.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -175,7 +175,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("FLIGHT CONTROL MECHANISMS")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/11.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -186,7 +186,7 @@ public class AircraftStructures extends AppCompatActivity {
                 // equals() is exact, so "LANDING GEAR" does not also fire for "LANDING GEAR
                 // GROUP", which has its own branch and its own page, 15.htm.
                 if (selected.equals("LANDING GEAR")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/12.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -195,7 +195,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("ARRESTING GEAR")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/13.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -204,7 +204,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("Fixed Wing Aircraft Structures")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/14.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -213,7 +213,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("LANDING GEAR GROUP")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/15.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -222,7 +222,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("Southwell plot")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/16.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -231,7 +231,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("Basic Aircraft Electrical Systems")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/17.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -240,7 +240,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("Ductility materials")){
-                Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                 intent.putExtra("id", position);
                 intent.putExtra("url", "file:///android_asset/AircraftStructures/18.htm");
                 intent.putExtra("value", (String) adapter.getItem(position));
@@ -249,7 +249,7 @@ public class AircraftStructures extends AppCompatActivity {
             }
 
                 if (selected.equals("What is a Brittle Material?")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/19.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -258,7 +258,7 @@ public class AircraftStructures extends AppCompatActivity {
             }
 
                 if (selected.equals("Maximum Principal Stress Theory")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/20.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -267,7 +267,7 @@ public class AircraftStructures extends AppCompatActivity {
             }
 
                 if (selected.equals("Shear Strain Energy Theory")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/21.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -278,7 +278,7 @@ public class AircraftStructures extends AppCompatActivity {
                 // The title uses a typographic apostrophe (’), not ASCII ('). This literal must
                 // use the same character as the array entry or the row stops opening anything.
                 if (selected.equals("Mohr’s theory")){
-                Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                 intent.putExtra("id", position);
                 intent.putExtra("url", "file:///android_asset/AircraftStructures/22.htm");
                 intent.putExtra("value", (String) adapter.getItem(position));
@@ -289,7 +289,7 @@ public class AircraftStructures extends AppCompatActivity {
                 // Shown seventh in the list but numbered 23 among the asset pages. The file
                 // numbers follow branch order here, not list order.
                 if (selected.equals("OCTAHEDRAL SHEAR STRESS CRITERION")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/23.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -298,7 +298,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("Thermal Stress")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/24.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -307,7 +307,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("Creep")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/25.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));
@@ -316,7 +316,7 @@ public class AircraftStructures extends AppCompatActivity {
                 }
 
                 if (selected.equals("Stress relaxation")){
-                    Intent intent = (new Intent( AircraftStructures.this,DetailActivity.class));
+                    Intent intent = new Intent( AircraftStructures.this,DetailActivity.class);
                     intent.putExtra("id", position);
                     intent.putExtra("url", "file:///android_asset/AircraftStructures/26.htm");
                     intent.putExtra("value", (String) adapter.getItem(position));

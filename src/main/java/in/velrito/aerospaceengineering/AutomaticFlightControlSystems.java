@@ -45,10 +45,10 @@ public class AutomaticFlightControlSystems extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         //ad requests
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -75,10 +75,10 @@ public class Avionics extends AppCompatActivity {
         // Reuses the general concepts layout, which must provide both the list_item list and the
         // adView_main banner looked up below.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         //ad requests
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -47,9 +47,9 @@ public class ControlEngineering extends AppCompatActivity {
         // The layout must contain views with ids list_item and adView_main. If either is missing,
         // findViewById returns null and the next call on it throws.
         setContentView(R.layout.activity_general_concepts);
-        this.listView = (ListView) findViewById(R.id.list_item);
+        this.listView = findViewById(R.id.list_item);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         // Starts the banner ad request with default parameters. The list is set up whether or not
         // the ad loads.
         mAdView.loadAd(new AdRequest.Builder().build());

@@ -33,7 +33,7 @@ public class DetailActivity extends AppCompatActivity {
         String url = extras.getString("url");
 
         setTitle(value);
-        myWebView = (WebView) findViewById(R.id.web_View);
+        myWebView = findViewById(R.id.web_View);
         WebSettings webSettings = myWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         myWebView.loadUrl(url);

@@ -58,9 +58,9 @@ public class ElementsofAeronautics extends AppCompatActivity
         // The layout must contain both list_item and adView_main, otherwise findViewById returns
         // null for the view that is missing.
         setContentView(R.layout.activity_general_concepts);
-        listView= (ListView) findViewById(R.id.list_item);
+        listView= findViewById(R.id.list_item);
 
-        AdView mAdView=(AdView)findViewById(R.id.adView_main);
+        AdView mAdView=findViewById(R.id.adView_main);
         // This is a default request with no extra targeting. loadAd runs asynchronously and does
         // not hold up building the list below.
         AdRequest adRequest=new AdRequest.Builder().build();

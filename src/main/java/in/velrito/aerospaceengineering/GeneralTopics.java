@@ -227,7 +227,7 @@ public class GeneralTopics extends AppCompatActivity {
 
         // The ad request is built and loaded once per onCreate. A recreated activity, for example
         // after rotation, builds and loads a new one.
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -240,7 +240,7 @@ public class GeneralTopics extends AppCompatActivity {
         // topicTitles directly, so a row position is an array index. The variable is final so the
         // anonymous listener below can capture it.
         final ArrayAdapter adapter = new ArrayAdapter<>(GeneralTopics.this, R.layout.list_item, topicTitles);
-        listView.setAdapter((adapter));
+        listView.setAdapter(adapter);
         // Each title opens its bundled HTML page; a title listed twice opens its tapped row's page
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -58,7 +58,7 @@ public class Propulsion extends AppCompatActivity {
         // This layout must contain the ids list_item and adView_main used below.
         setContentView(R.layout.activity_general_concepts);
         listView = findViewById(R.id.list_item);
-        AdView adView=(AdView) findViewById(R.id.adView_main);
+        AdView adView=findViewById(R.id.adView_main);
         // Requests a new ad each time onCreate runs.
         adView.loadAd(new AdRequest.Builder().build());
         Bundle bundle=getIntent().getExtras();

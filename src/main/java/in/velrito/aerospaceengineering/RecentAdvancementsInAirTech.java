@@ -66,7 +66,7 @@ public class RecentAdvancementsInAirTech extends AppCompatActivity{
 
         // A fresh ad request is built and loaded every time the screen is created, including after
         // a configuration change.
-        AdView adView = (AdView)findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -43,7 +43,7 @@ public class SatellitePositioning extends AppCompatActivity{
         setContentView(R.layout.activity_general_concepts);
         listView = findViewById(R.id.list_item);
 
-        AdView adView = (AdView)findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

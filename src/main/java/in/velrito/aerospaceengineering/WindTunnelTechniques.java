@@ -46,7 +46,7 @@ public class WindTunnelTechniques extends AppCompatActivity
         // below. Without them findViewById returns null and the following setAdapter or loadAd
         // call throws.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         AdView adView=findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
