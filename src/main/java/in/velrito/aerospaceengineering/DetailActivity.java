@@ -40,7 +40,7 @@ public class DetailActivity extends AppCompatActivity {
         webSettings.setBuiltInZoomControls(true);
         // setDisplayZoomControls exists from API 11. It hides the on-screen zoom buttons while
         // pinch zoom stays on.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             webSettings.setDisplayZoomControls(false);
         }
         // Adding a WebViewClient to be
