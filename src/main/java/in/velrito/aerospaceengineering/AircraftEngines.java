@@ -94,8 +94,8 @@ public class AircraftEngines extends AppCompatActivity {
 
         // getExtras returns null when the launching intent carries no extras, so callers must
         // start this activity with at least one extra.
-        Bundle getData = getIntent().getExtras();
-        String topic_level = getData.getString("topic_level");
+        Bundle extras = getIntent().getExtras();
+        String topic_level = extras.getString("topic_level");
 
         // Backed directly by the static array with no filtering or sorting, so getItem(i) is
         // always topicTitles[i]. It is final so the anonymous listener below can capture

@@ -58,8 +58,8 @@ public class CompositeMaterialsandStructures extends AppCompatActivity
 
         adView.loadAd(adRequest);
 
-        Bundle getBundle = getIntent().getExtras();
-        getBundle.getString("topic_level");
+        Bundle extras = getIntent().getExtras();
+        extras.getString("topic_level");
 
         // Built over the same static array the titles are matched against. That is why
         // getItem(position) below yields the same string as selected.
